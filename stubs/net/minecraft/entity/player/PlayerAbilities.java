@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): a player's abilities.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+	public boolean allowEdit = true;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): the outcome of using an item, with the resulting stack.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public final ActionResultType type;
+	public final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+}
