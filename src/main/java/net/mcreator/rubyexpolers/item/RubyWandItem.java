@@ -131,7 +131,7 @@ public class RubyWandItem extends RubyexpolersModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d)  {
 						// Arrows fired in creative mode cannot be picked up in survival.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Ammo that can be damaged loses durability first. The stack shrinks only
 						// when that damage breaks it.
