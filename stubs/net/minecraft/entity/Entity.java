@@ -16,7 +16,7 @@ public abstract class Entity {
 	public Vec3d motion = new Vec3d(0, 0, 0);
 	public Vec3d look = new Vec3d(0, 0, 1);
 	public float eyeHeight = 1.62f;
-	public boolean silent, removed;
+	public boolean silent;
 	public int fire, ticksExisted;
 
 	public Entity(EntityType<?> type, World world) {
@@ -63,7 +63,6 @@ public abstract class Entity {
 	}
 
 	public void func_70106_y() {
-		removed = true;
 		field_70170_p.entities.remove(this);
 	}
 
