@@ -57,14 +57,14 @@ public class RubyArmorItem extends RubyexpolersModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.experience_orb.pickup"));
 			}
 
 			// RubyItem.block is read when this method runs, not when the material is built, so it
 			// sees the registered item.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server.

@@ -40,7 +40,7 @@ public class RubyDimensionItem extends Item {
 			if (world.func_175623_d(pos)) {
 				RubyDimensionDimension.portal.portalSpawn(world, pos);
 			}
-			itemstack.func_222118_a((int) 1, entity, (i) -> {
+			itemstack.func_222118_a(1, entity, (i) -> {
 				// When the stack breaks, the break is sent for the hand that used it.
 				i.func_213334_d(context.func_221531_n());
 			});

@@ -49,7 +49,7 @@ public class RubySwordItem extends RubyexpolersModElements.ModElement {
 
 			// Ruby repairs the sword, read lazily so RubyItem.block is already filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(UltimateModItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

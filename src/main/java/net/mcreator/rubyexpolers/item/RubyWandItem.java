@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -57,7 +56,7 @@ public class RubyWandItem extends RubyexpolersModElements.ModElement {
 		// Velocity updates, a tracking range of 64 and an update interval of 1 keep client copies
 		// of this fast projectile in step with the server. The custom client factory lets the
 		// client build the entity from the spawn packet that func_213297_N sends.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletruby_wand")
 				.setRegistryName("entitybulletruby_wand"));
 	}
@@ -113,7 +112,7 @@ public class RubyWandItem extends RubyexpolersModElements.ModElement {
 				// first main inventory slot holding ammo
 				for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++)  {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == (new ItemStack(Items.field_151065_br, (int) (1))).func_77973_b())  {
+					if (stack != null && stack.func_77973_b() == (new ItemStack(Items.field_151065_br, 1)).func_77973_b())  {
 						slotID = i;
 						break;
 					}
@@ -127,7 +126,7 @@ public class RubyWandItem extends RubyexpolersModElements.ModElement {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 40.0, 10);
 					// Each shot costs one durability. When the wand breaks, the callback plays the
 					// break effect for the hand in use.
-					itemstack.func_222118_a(1, (LivingEntity)entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)  {
 						// Arrows fired in creative mode cannot be picked up in survival.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -135,8 +134,8 @@ public class RubyWandItem extends RubyexpolersModElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Ammo that can be damaged loses durability first. The stack shrinks only
 						// when that damage breaks it.
-						if ((new ItemStack(Items.field_151065_br, (int) (1))).func_77984_f())  {
-							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
+						if (new ItemStack(Items.field_151065_br, 1).func_77984_f())  {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
@@ -184,13 +183,13 @@ public class RubyWandItem extends RubyexpolersModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// This stack is given back when the projectile is picked up.
-			return new ItemStack(Items.field_151065_br, (int) (1));
+			return new ItemStack(Items.field_151065_br, 1);
 		}
 
 		@Override
@@ -229,8 +228,8 @@ public class RubyWandItem extends RubyexpolersModElements.ModElement {
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
 		// A null player plays the sound to everyone nearby, including the shooter.
-		world.func_184148_a((PlayerEntity) null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, (1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
+		world.func_184148_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, (1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
 		return entityarrow;
 	}
 
@@ -249,8 +248,8 @@ public class RubyWandItem extends RubyexpolersModElements.ModElement {
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -58,13 +58,13 @@ public class SparkyArmorItem extends RubyexpolersModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.break"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired with BurgerItem.block.
-				return Ingredient.func_193369_a(new ItemStack(BurgerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BurgerItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,23 +25,23 @@ public class SparkySwordItem extends RubyexpolersModElements.ModElement {
 		// func_200925_d gives 1, and enchantability is 10. The repair ingredient is empty.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 0;
+				return 0;
 			}
 
 			public float func_200928_b() {
-				return (float) 10;
+				return 10f;
 			}
 
 			public float func_200929_c() {
-				return (float) 198;
+				return 198f;
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int) 10;
+				return 10;
 			}
 
 			public Ingredient func_200924_f() {

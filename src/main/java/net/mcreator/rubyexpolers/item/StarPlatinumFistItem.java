@@ -25,23 +25,23 @@ public class StarPlatinumFistItem extends RubyexpolersModElements.ModElement {
 		// func_200925_d gives 1, and enchantability is 2. The repair ingredient is empty.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 0;
+				return 0;
 			}
 
 			public float func_200928_b() {
-				return (float) 100;
+				return 100f;
 			}
 
 			public float func_200929_c() {
-				return (float) 4;
+				return 4f;
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int) 2;
+				return 2;
 			}
 
 			public Ingredient func_200924_f() {

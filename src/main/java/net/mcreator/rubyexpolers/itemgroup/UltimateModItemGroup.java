@@ -14,7 +14,7 @@ public class UltimateModItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(RubyItem.block, (int) (1));
+			return new ItemStack(RubyItem.block, 1);
 		}
 	};
 }
