@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/): an arrow, with its shooter, flight and settable state; no physics.
+// Stand-in for Minecraft 1.15.2 (stubs/): an arrow, with its flight and settable state; no physics.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -15,7 +15,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public double damage = 2;
 	public int knockback;
 	public boolean critical;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -28,7 +27,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
@@ -38,10 +36,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		motion = new Vec3d((x / length + rand.nextGaussian() * 0.0075 * inaccuracy) * velocity, (y / length + rand.nextGaussian() * 0.0075 * inaccuracy) * velocity,
 				(z / length + rand.nextGaussian() * 0.0075 * inaccuracy) * velocity);
-	}
-
-	public Entity func_212360_k() {
-		return shooter;
 	}
 
 	public void func_70239_b(double damage) {

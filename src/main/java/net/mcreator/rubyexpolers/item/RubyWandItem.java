@@ -112,7 +112,7 @@ public class RubyWandItem extends RubyexpolersModElements.ModElement {
 				// first main inventory slot holding ammo
 				for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++)  {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == (new ItemStack(Items.field_151065_br, 1)).func_77973_b())  {
+					if (stack != null && stack.func_77973_b() == Items.field_151065_br)  {
 						slotID = i;
 						break;
 					}
@@ -203,11 +203,6 @@ public class RubyWandItem extends RubyexpolersModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			World world = field_70170_p;
-			func_212360_k();
 			// The projectile removes itself as soon as field_70254_i is set.
 			if (field_70254_i) {
 				func_70106_y();
