@@ -40,9 +40,9 @@ public class RubyDimensionItem extends Item {
 			if (world.func_175623_d(pos)) {
 				RubyDimensionDimension.portal.portalSpawn(world, pos);
 			}
-			itemstack.func_222118_a(1, entity, (i) -> {
+			itemstack.func_222118_a(1, entity, (player) -> {
 				// When the stack breaks, the break is sent for the hand that used it.
-				i.func_213334_d(context.func_221531_n());
+				player.func_213334_d(context.func_221531_n());
 			});
 			return ActionResultType.SUCCESS;
 		}
