@@ -32,7 +32,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
-/** Jobs 1 to 4: what the stand-in game holds once it has loaded the mod. */
+/** What the stand-in game holds once it has loaded the mod. */
 class LoadedModTest {
 	@BeforeAll
 	static void load() throws Exception {

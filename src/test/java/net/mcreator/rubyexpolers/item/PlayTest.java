@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 to 8: the mod's items used in the stand-in game's worlds. */
+/** The mod's items used in the stand-in game's worlds. */
 class PlayTest {
 	World world = new World(false);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
