@@ -15,7 +15,7 @@ public class BurgerItem extends RubyexpolersModElements.ModElement {
 	 * null before that.
 	 */
 	@ObjectHolder("rubyexpolers:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BurgerItem(RubyexpolersModElements instance) {
 		// The number passed to super is this element's sort order among the mod elements.

@@ -14,7 +14,7 @@ public class CookedBaconItem extends RubyexpolersModElements.ModElement {
 	 * Filled by Forge from the registry after registration; reads as null before then.
 	 */
 	@ObjectHolder("rubyexpolers:cooked_bacon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedBaconItem(RubyexpolersModElements instance) {
 		// The second argument sets this element's ordering relative to the other mod elements.

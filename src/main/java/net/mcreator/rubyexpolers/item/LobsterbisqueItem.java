@@ -14,7 +14,7 @@ public class LobsterbisqueItem extends RubyexpolersModElements.ModElement {
 	 * Forge injects the registered item here after registration; until then it is null.
 	 */
 	@ObjectHolder("rubyexpolers:lobsterbisque")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LobsterbisqueItem(RubyexpolersModElements instance) {
 		// The second argument orders this element among the other mod elements.

@@ -14,7 +14,7 @@ public class PizzaItem extends RubyexpolersModElements.ModElement {
 	 * Forge sets this from the registry after registration, so it is null during early loading.
 	 */
 	@ObjectHolder("rubyexpolers:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PizzaItem(RubyexpolersModElements instance) {
 		// The second argument orders this element among the mod elements.

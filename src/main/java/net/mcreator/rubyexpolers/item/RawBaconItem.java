@@ -14,7 +14,7 @@ public class RawBaconItem extends RubyexpolersModElements.ModElement {
 	 * Injected by Forge after registration; null before.
 	 */
 	@ObjectHolder("rubyexpolers:raw_bacon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawBaconItem(RubyexpolersModElements instance) {
 		// The second argument orders this element among the mod elements.

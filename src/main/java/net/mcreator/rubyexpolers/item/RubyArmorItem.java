@@ -61,10 +61,10 @@ public class RubyArmorItem extends RubyexpolersModElements.ModElement {
 						.getValue(new ResourceLocation("entity.experience_orb.pickup"));
 			}
 
-			// RubyItem.block is read when this method runs, not when the material is built, so it
+			// RubyItem.item is read when this method runs, not when the material is built, so it
 			// sees the registered item.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server.

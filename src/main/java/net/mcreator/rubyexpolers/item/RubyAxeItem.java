@@ -14,7 +14,7 @@ public class RubyAxeItem extends RubyexpolersModElements.ModElement {
 	 * Forge injects the registered axe here after registration; null before.
 	 */
 	@ObjectHolder("rubyexpolers:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(RubyexpolersModElements instance) {
 		// The second argument orders this element among the mod elements.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class RubyDimensionItem extends Item {
 	@ObjectHolder("rubyexpolers:ruby_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyDimensionItem() {
 		// func_200918_c sets the durability to 64, so the item can light 64 portals before it

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyexpolersModElements.ModElement.Tag
 public class RubyItem extends RubyexpolersModElements.ModElement {
 	@ObjectHolder("rubyexpolers:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(RubyexpolersModElements instance) {
 		super(instance, 1);

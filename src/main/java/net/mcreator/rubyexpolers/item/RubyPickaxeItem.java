@@ -14,7 +14,7 @@ public class RubyPickaxeItem extends RubyexpolersModElements.ModElement {
 	 * Filled by Forge after registration; null before.
 	 */
 	@ObjectHolder("rubyexpolers:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(RubyexpolersModElements instance) {
 		// The second argument orders this element among the mod elements.

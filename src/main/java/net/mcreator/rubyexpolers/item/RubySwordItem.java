@@ -15,7 +15,7 @@ public class RubySwordItem extends RubyexpolersModElements.ModElement {
 	 * Injected by Forge after registration; null before.
 	 */
 	@ObjectHolder("rubyexpolers:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(RubyexpolersModElements instance) {
 		// The second argument orders this element among the mod elements.
@@ -47,9 +47,9 @@ public class RubySwordItem extends RubyexpolersModElements.ModElement {
 				return 2;
 			}
 
-			// Ruby repairs the sword, read lazily so RubyItem.block is already filled.
+			// Ruby repairs the sword, read lazily so RubyItem.item is already filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(UltimateModItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

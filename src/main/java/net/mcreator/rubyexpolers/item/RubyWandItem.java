@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyexpolersModElements.ModElement.Tag
 public class RubyWandItem extends RubyexpolersModElements.ModElement {
 	@ObjectHolder("rubyexpolers:ruby_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("rubyexpolers:entitybulletruby_wand")
 	public static final EntityType arrow = null;
 	public RubyWandItem(RubyexpolersModElements instance) {

@@ -63,8 +63,8 @@ public class SparkyArmorItem extends RubyexpolersModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Repaired with BurgerItem.block.
-				return Ingredient.func_193369_a(new ItemStack(BurgerItem.block, 1));
+				// Repaired with BurgerItem.item.
+				return Ingredient.func_193369_a(new ItemStack(BurgerItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

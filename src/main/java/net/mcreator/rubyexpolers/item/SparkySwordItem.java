@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyexpolersModElements.ModElement.Tag
 public class SparkySwordItem extends RubyexpolersModElements.ModElement {
 	@ObjectHolder("rubyexpolers:sparky_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SparkySwordItem(RubyexpolersModElements instance) {
 		super(instance, 46);
 	}

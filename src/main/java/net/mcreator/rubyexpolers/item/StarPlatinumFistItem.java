@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyexpolersModElements.ModElement.Tag
 public class StarPlatinumFistItem extends RubyexpolersModElements.ModElement {
 	@ObjectHolder("rubyexpolers:star_platinum_fist")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarPlatinumFistItem(RubyexpolersModElements instance) {
 		super(instance, 38);
 	}

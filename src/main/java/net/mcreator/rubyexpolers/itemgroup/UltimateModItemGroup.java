@@ -7,14 +7,14 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The mod's creative tab. Its icon is built when first shown, once RubyItem.block is filled.
+ * The mod's creative tab. Its icon is built when first shown, once RubyItem.item is filled.
  */
 public class UltimateModItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabultimate_mod") {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(RubyItem.block, 1);
+			return new ItemStack(RubyItem.item, 1);
 		}
 	};
 }

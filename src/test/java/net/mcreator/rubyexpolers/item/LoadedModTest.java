@@ -52,7 +52,7 @@ class LoadedModTest {
 		assertEquals(21, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().namespace.equals("rubyexpolers")).count());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(UltimateModItemGroup.tab, item.group, item.getRegistryName().toString());
-		assertSame(RubyItem.block, UltimateModItemGroup.tab.getIcon().func_77973_b());
+		assertSame(RubyItem.item, UltimateModItemGroup.tab.getIcon().func_77973_b());
 		int holders = 0;
 		for (ModFileScanData.AnnotationData holder : ModList.get().getAllScanData().get(0).getAnnotations())
 			if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
@@ -85,7 +85,7 @@ class LoadedModTest {
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		String[] pieces = {"helmet", "body", "legs", "boots"};
 		int[] durability = {275, 400, 375, 325};
-		Object[][] sets = {{"ruby_armor", 20, 9, "entity.experience_orb.pickup", RubyItem.block, "rubyarmor"}, {"sparky_armor", 10, 10, "block.ladder.break", BurgerItem.block, "epic"}};
+		Object[][] sets = {{"ruby_armor", 20, 9, "entity.experience_orb.pickup", RubyItem.item, "rubyarmor"}, {"sparky_armor", 10, 10, "block.ladder.break", BurgerItem.item, "epic"}};
 		for (Object[] set : sets)
 			for (int i = 0; i < 4; i++) {
 				ArmorItem armour = (ArmorItem) item(set[0] + pieces[i]);
@@ -99,7 +99,7 @@ class LoadedModTest {
 				assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation((String) set[3])), material.func_200899_b());
 				assertNotNull(material.func_200899_b());
 				assertTrue(material.func_200898_c().test(new ItemStack((Item) set[4], 1)));
-				assertFalse(material.func_200898_c().test(new ItemStack(RubyWandItem.block, 1)));
+				assertFalse(material.func_200898_c().test(new ItemStack(RubyWandItem.item, 1)));
 				assertEquals("rubyexpolers:textures/models/armor/" + set[5] + "_layer_" + (i == 2 ? 2 : 1) + ".png", armour.getArmorTexture(new ItemStack(armour, 1), null, slots[i], null));
 			}
 	}
@@ -113,7 +113,7 @@ class LoadedModTest {
 			assertEquals(row[1], tool.attackDamage, (String) row[0]);
 			assertEquals(row[2], tool.attackSpeed, (String) row[0]);
 			assertEquals(row[3], tool.maxDamage, (String) row[0]);
-			assertEquals(row[4], tool.getTier().func_200924_f().test(new ItemStack(RubyItem.block, 1)), (String) row[0]);
+			assertEquals(row[4], tool.getTier().func_200924_f().test(new ItemStack(RubyItem.item, 1)), (String) row[0]);
 			assertEquals(row[0].toString().contains("sparky") || row[0].toString().contains("star"), tool.func_77636_d(new ItemStack(tool, 1)), (String) row[0]);
 		}
 		assertEquals(4, ((TieredItem) item("ruby_pickaxe")).getTier().func_200925_d());

@@ -57,7 +57,7 @@ class PlayTest {
 
 	@Test
 	void wandFiresOnReleaseTakingAmmoFromTheFirstStackAndBreaksAtLast() {
-		ItemStack wand = hold(new ItemStack(RubyWandItem.block, 1));
+		ItemStack wand = hold(new ItemStack(RubyWandItem.item, 1));
 		ItemStack first = ammo(3, 1), second = ammo(7, 5);
 		player.look = new Vec3d(1, 0, 0);
 		assertEquals(ActionResultType.SUCCESS, wand.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).type);
@@ -86,7 +86,7 @@ class PlayTest {
 
 	@Test
 	void wandInCreativeOrWithInfinityFiresWithoutAmmoElseNothing() {
-		ItemStack wand = hold(new ItemStack(RubyWandItem.block, 1));
+		ItemStack wand = hold(new ItemStack(RubyWandItem.item, 1));
 		release(wand);
 		assertTrue(world.entities.isEmpty() && world.playedSounds.isEmpty());
 		ItemStack ammo = ammo(0, 2);
@@ -149,7 +149,7 @@ class PlayTest {
 
 	@Test
 	void dimensionItemPlacesThePortalInAirAndSpendsAUse() {
-		ItemStack stack = hold(new ItemStack(RubyDimensionItem.block, 1));
+		ItemStack stack = hold(new ItemStack(RubyDimensionItem.item, 1));
 		ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP);
 		assertEquals(ActionResultType.SUCCESS, stack.func_77973_b().func_195939_a(context));
 		assertSame(RubyDimensionDimension.portal, world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
